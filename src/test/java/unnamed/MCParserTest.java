@@ -19,7 +19,7 @@ class MCParserTest {
 	@Test
 	void parsesToAstInSourceOrder() {
 
-		MCParser p = parser("x = a & !b | (c & d)\ny = !(a | b)");
+		MCParser p = parser("x = a & !b | (c & d)\ny = a | b & c");
 		List<Stmt> stmts = new ASTGeneration().visitProgram(p.program());
 
 		assertEquals(0, p.getNumberOfSyntaxErrors());
@@ -35,9 +35,11 @@ class MCParserTest {
 		assertEquals("c", ((Id) right.left).name);
 		assertEquals("d", ((Id) right.right).name);
 
-		OrOp inner = (OrOp) ((NotOp) stmts.get(1).expr).operand;
+		AndOp chain = (AndOp) stmts.get(1).expr;
+		OrOp inner = (OrOp) chain.left;
 		assertEquals("a", ((Id) inner.left).name);
 		assertEquals("b", ((Id) inner.right).name);
+		assertEquals("c", ((Id) chain.right).name);
 	}
 
 	@Test
