@@ -145,18 +145,18 @@ class GraphLL {
             int u = queue.getFirst();
             queue.pop();
 
-            // Arcs are followed only in their own direction, and every vertex is scanned for each
-            // dequeued vertex.
+            // Arcs are followed both ways, so one walk colours a whole component, and every vertex
+            // is scanned for each dequeued vertex.
             for(int i=0; i<mainCopy.size(); i++) {
 
                 int v = mainCopy.get(i);
 
-                if (isAnArc(u, v) && colorArr.get(v) == -1) {
+                if ((isAnArc(u, v) || isAnArc(v, u)) && colorArr.get(v) == -1) {
                     colorArr.remove(v);
                     // The neighbour gets the opposite colour: 1-1 gives 0 and 1-0 gives 1.
                     colorArr.put(v, 1-colorArr.get(u));
                     queue.push(v);
-                } else if (isAnArc(u, v) && colorArr.get(v) == colorArr.get(u)) {
+                } else if ((isAnArc(u, v) || isAnArc(v, u)) && colorArr.get(v) == colorArr.get(u)) {
                     return false;
                 }
             }

@@ -82,6 +82,11 @@ class GraphLLTest {
         g.setEdge(7, 5);
         assertFalse(g.IsBipartite());
 
+        /* The arc's target is walked before its source */
+        GraphLL back = new GraphLL(List.of(1, 2));
+        back.setEdge(2, 1);
+        assertTrue(back.IsBipartite());
+
         GraphLL loop = new GraphLL(List.of(1));
         loop.setEdge(1, 1);
         assertFalse(loop.IsBipartite());
