@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 class GraphLLSignedTest {
 
-    /* J5 */
     @Test
     void buildsEditsAndQueries() {
 
@@ -34,7 +33,6 @@ class GraphLLSignedTest {
                 GraphLLTest.output(g::printGraph));
     }
 
-    /* J6 */
     @Test
     void balancedWhenEveryCycleHasEvenNegatives() {
 

@@ -20,7 +20,6 @@ class GraphLLTest {
         return buf.toString();
     }
 
-    /* J2 */
     @Test
     void buildsAndEditsArcs() {
 
@@ -45,7 +44,6 @@ class GraphLLTest {
         assertEquals(List.of(), g.getEdge(1));
     }
 
-    /* J3 */
     @Test
     void answersQueries() {
 
@@ -63,7 +61,6 @@ class GraphLLTest {
         assertEquals("The Graph is: \n1 -> 1 -> 2 -> 3\n4 -> 1\n", output(g::printGraph));
     }
 
-    /* J4 */
     @Test
     void bipartiteOnlyWithoutOddCycles() {
 

@@ -15,7 +15,7 @@ class MCParserTest {
 		return new MCParser(new CommonTokenStream(new MCLexer(CharStreams.fromString(text))));
 	}
 
-	/* J1: left nesting on one level, ! binds tightest, parentheses add no node, source order */
+	/* Left nesting on one level, ! binds tightest, parentheses add no node, source order */
 	@Test
 	void parsesToAstInSourceOrder() {
 
