@@ -170,9 +170,9 @@ class GraphLL {
 
         List<Integer> mainCopy = new LinkedList<Integer>();
 
-        for(Integer verte : this.adj.keySet()) {
+        for(Integer vertex : this.adj.keySet()) {
 
-            mainCopy.add(verte); 
+            mainCopy.add(vertex); 
         }
 
         Map<Integer, Integer> colorArr = new HashMap<>();
@@ -186,9 +186,9 @@ class GraphLL {
         // empty graph counts as bipartite.
         for(int i=0; i<mainCopy.size(); i++) {
             
-            int verte = mainCopy.get(i);
+            int vertex = mainCopy.get(i);
 
-            if (colorArr.get(verte) == -1 && isBipartiteUtil(verte, colorArr, mainCopy) == false) {
+            if (colorArr.get(vertex) == -1 && isBipartiteUtil(vertex, colorArr, mainCopy) == false) {
                 return false; 
             }
         }

@@ -39,15 +39,15 @@ class GraphLLSigned {
 
         List<Integer> x = new LinkedList<Integer>();
 
-        for(Integer verte : this.adjp.keySet()) {
+        for(Integer vertex : this.adjp.keySet()) {
 
-            x.add(verte);
+            x.add(vertex);
 
             // New vertices are numbered from the largest id upward, so they never clash with
             // existing ids.
-            if(mv < verte) {
+            if(mv < vertex) {
 
-                mv = verte;
+                mv = vertex;
             }
         }
 
