@@ -233,20 +233,20 @@ class GraphLLSigned {
         System.out.println("The signed graph is: ");
         System.out.println("Positive arcs");
 
-        for(Integer x : this.adjp.keySet()) {
+        for(Integer i : this.adjp.keySet()) {
 
-            List<Integer> i = this.adjp.get(x);
+            List<Integer> x = this.adjp.get(i);
 
-            if(i.size() == 0) {
+            if(x.size() == 0) {
 
                 continue;
             }
 
-            System.out.print(x);
+            System.out.print(i);
 
-            for(int j = 0; j < i.size(); j++) {
+            for(int j = 0; j < x.size(); j++) {
 
-                System.out.print(" -> " + i.get(j));
+                System.out.print(" -> " + x.get(j));
             }
 
             System.out.println();
@@ -254,20 +254,20 @@ class GraphLLSigned {
 
         System.out.println("Negative arcs");
 
-        for(Integer x : this.adjn.keySet()) {
+        for(Integer i : this.adjn.keySet()) {
 
-            List<Integer> i = this.adjn.get(x);
+            List<Integer> x = this.adjn.get(i);
 
-            if(i.size() == 0) {
+            if(x.size() == 0) {
 
                 continue;
             }
 
-            System.out.print(x);
+            System.out.print(i);
 
-            for(int j = 0; j < i.size(); j++) {
+            for(int j = 0; j < x.size(); j++) {
 
-                System.out.print(" -> " + i.get(j));
+                System.out.print(" -> " + x.get(j));
             }
 
             System.out.println();
