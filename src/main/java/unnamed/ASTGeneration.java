@@ -32,8 +32,7 @@ class ASTGeneration extends MCBaseVisitor {
 		// Statements are visited in source order, so the list keeps their order.
 		for(int i=0; i < noOfStatements; i++) {
 
-			Stmt temp = this.visitStatement(statements.get(i));
-			ret.add(temp);
+			ret.add(this.visitStatement(statements.get(i)));
 		}
 
 		return ret;
