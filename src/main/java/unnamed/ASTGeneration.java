@@ -42,10 +42,10 @@ class ASTGeneration extends MCBaseVisitor {
 	public Stmt visitStatement(MCParser.StatementContext ctx) {
 
 		// The identifier text is kept exactly as it appears in the source.
-		Id be1 = new Id(ctx.ID().getText());
-		Expr be2 = this.visitExp(ctx.exp());
+		Id target = new Id(ctx.ID().getText());
+		Expr value = this.visitExp(ctx.exp());
 
-		return new Stmt(be1, be2);
+		return new Stmt(target, value);
 	}
 
 	@Override
